@@ -1,0 +1,4 @@
+package c.u.r.q.m;
+
+public interface a {
+}

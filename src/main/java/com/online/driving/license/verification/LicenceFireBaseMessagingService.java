@@ -1,0 +1,191 @@
+package com.online.driving.license.verification;
+
+import android.annotation.SuppressLint;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import c.e.a;
+import c.g.e.i;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import d.b.b.c.i.c0;
+import d.b.b.c.i.g_2;
+import d.b.b.c.i.h;
+import d.b.b.c.i.j;
+import d.b.b.c.i.x;
+import d.b.d.u.h0;
+import d.b.d.u.u0;
+import d.d.a.u;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+@SuppressLint("Registered")
+public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
+
+    public Map<String, String> data ;
+
+    /**
+     * Caches the filtered extras in remoteMessage.l, so a second call for the same message skips
+     * the rebuild.
+     */
+    @Override
+    public void f(h0 remoteMessage) {
+        // Build the data map from the message's string extras, skipping the transport's own keys.
+        if (remoteMessage.l == null) {
+            Bundle bundle = remoteMessage.k;
+            a<String, String> messageData = new a<>();
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String) {
+                    String text = (String) value;
+                    // Only String values survive, and transport keys with a "google." or "gcm."
+                    // prefix, "from", "message_type" and "collapse_key" are dropped.
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        messageData.put(key, text);
+                    }
+                }
+            }
+            remoteMessage.l = messageData;
+        }
+        data = remoteMessage.l;
+        // An empty data map posts no notification.
+        if (!data.isEmpty()) {
+            try {
+                // A message without "app_url" makes data1 null, so substring throws and the outer
+                // catch drops the message silently.
+                String data1 = data.get("app_url");
+
+                // The package name follows a fixed-length store link prefix.
+                data1 = data1.substring(46);
+
+                boolean installed;
+                try {
+                    // A package that is installed but disabled counts as not installed, so its
+                    // notification is still shown.
+                    ApplicationInfo ai = getPackageManager().getApplicationInfo(data1, 0);
+                    installed = ai.enabled;
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+
+                if (!installed) {
+                    // The notification is built on the main thread; data is read later, so a newer
+                    // message arriving first would change its contents.
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showNotification(LicenceFireBaseMessagingService.this);
+                        }
+                    });
+                }
+            }catch (Exception e){
+            }
+        }
+    }
+
+    @Override
+    public void h(String token) {
+        try {
+            // Chain a topic subscription onto the messaging instance's task.
+            h<u0> topicsTask = FirebaseMessaging.d().h;
+            // Subscribes to a fixed topic each time a new token is delivered.
+            g_2<u0, Object> subscribe = task -> FirebaseMessaging.h("etechrodigitalapps", task);
+            c0 source = (c0) topicsTask;
+            Executor executor = j.a;
+            c0 result = new c0<>();
+            // The continuation runs on executor j.a once the topics task completes; failures are
+            // swallowed by the catch.
+            source.b.b(new x<>(executor, subscribe, result));
+            source.m();
+        }catch (Exception e){
+        }
+    }
+
+    /**
+     * Static counter shared by every message, so each notification gets a new id and none replaces
+     * an earlier one.
+     */
+    public static int notificationId = 0;
+
+    public static void showNotification(LicenceFireBaseMessagingService channel) {
+
+        Intent i = new Intent("android.intent.action.VIEW",
+                Uri.parse(channel.data.get("app_url")));
+
+        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
+        // PendingIntent, updated to the latest app_url.
+        PendingIntent pendingIntent = PendingIntent.getActivity(channel, 0, i,
+                PendingIntent.FLAG_UPDATE_CURRENT);
+
+        RemoteViews remoteViews = new RemoteViews(channel.getPackageName(), R.layout.licence_fire_base_messaging_service);
+        String title = channel.data.get("app_name");
+        String shortDescription = channel.data.get("small_description");
+        String longDescription = channel.data.get("detail_description");
+
+        remoteViews.setTextViewText(R.id.tv_title, title);
+        remoteViews.setTextViewText(R.id.tv_short_desc, shortDescription);
+        remoteViews.setTextViewText(R.id.tv_long_desc, longDescription);
+        boolean isEmpty = false;
+        // A null or empty long description hides its view instead of leaving a blank line.
+        if (longDescription == null || longDescription.isEmpty()) {
+            isEmpty = true;
+        }
+        remoteViews.setViewVisibility(R.id.tv_long_desc, isEmpty ? View.GONE : View.VISIBLE);
+
+        String CHANNEL_ID = "licence_channel_id";
+        String channelName = channel.getString(R.string.app_name);
+        i builder = new i(channel, CHANNEL_ID);
+        builder.e(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        builder.c(Notification.FLAG_AUTO_CANCEL, true);
+        builder.w.icon = R.drawable.ads_small_icon;
+        builder.g = pendingIntent;
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
+        builder.q = remoteViews;
+        // The same RemoteViews serves as both the collapsed and expanded layout.
+        builder.r = remoteViews;
+
+        NotificationManager mNotificationManager =
+                (NotificationManager) channel.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (mNotificationManager != null) {
+
+            // From Android O a notification must name an existing channel; creating it again with
+            // the same id is harmless.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                builder.s = CHANNEL_ID;
+                NotificationChannel mChannel = new NotificationChannel(
+                        CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_DEFAULT);
+                mNotificationManager.createNotificationChannel(mChannel);
+
+            }
+
+            // Incremented before use, so the first id is 1.
+            notificationId++;
+            mNotificationManager.notify(notificationId, builder.a());
+        }
+
+        // The images load after the first notify and re-post under the same id; they run even when
+        // the manager is null.
+        u.d().e(channel.data.get("app_icon")).b(remoteViews, R.id.iv_icon, notificationId, builder.a());
+        u.d().e(channel.data.get("app_feature")).b(remoteViews, R.id.iv_feature, notificationId, builder.a());
+    }
+}
