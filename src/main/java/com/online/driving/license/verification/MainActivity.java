@@ -139,7 +139,7 @@ public class MainActivity extends j {
         } else {
             // When the WebView has no history, back is handed to BackPressHandler rather than the
             // default.
-            BackPressHandler.handle();
+            BackPressHandler.handle(this);
         }
     }
 

@@ -1,0 +1,8 @@
+package com.online.driving.license.verification;
+
+public class SplashNativeAdLoadedListener extends NativeAdLoadedListener {
+
+    public SplashNativeAdLoadedListener(SplashDrivingLicence activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package com.online.driving.license.verification;
+
+public class StartNativeAdLoadedListener extends NativeAdLoadedListener {
+
+    public StartNativeAdLoadedListener(StartDrivingLicence activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,6 @@
+package config.flags;
+
+public interface ValueSource {
+
+  Object get();
+}

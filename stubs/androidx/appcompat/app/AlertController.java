@@ -1,0 +1,22 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the support library's alert controller; only its params are used.
+ */
+public class AlertController {
+
+    public static class b_2 {
+        public final Context a;
+        public boolean h;
+        public int n;
+        public View o;
+        public boolean p;
+
+        public b_2(Context context) {
+            this.a = context;
+        }
+    }
+}

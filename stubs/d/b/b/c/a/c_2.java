@@ -1,0 +1,21 @@
+package d.b.b.c.a;
+
+/**
+ * Stand-in for the ads service's ad listener: loaded, closed, opened, clicked, failed to load.
+ */
+public abstract class c_2 {
+    public void f() {
+    }
+
+    public void b() {
+    }
+
+    public void i() {
+    }
+
+    public void E() {
+    }
+
+    public void c(k error) {
+    }
+}

@@ -1,0 +1,14 @@
+package d.b.b.c.f.a;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the ads service's request maker: the request goes on as it is.
+ */
+public class mm {
+    public static final mm a = new mm();
+
+    public zp a(Context context, zp request) {
+        return request;
+    }
+}

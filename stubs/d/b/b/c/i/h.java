@@ -1,0 +1,17 @@
+package d.b.b.c.i;
+
+/**
+ * Stand-in for the tasks library's task: an outcome that comes once.
+ */
+public abstract class h<T> {
+
+    /**
+     * The result, once complete.
+     */
+    public abstract T f();
+
+    /**
+     * The failure, once complete, or null.
+     */
+    public abstract Exception g();
+}
