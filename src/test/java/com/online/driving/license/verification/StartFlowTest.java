@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,10 @@ public class StartFlowTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(splash.interstitialAd);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.my_template).getVisibility());
+        VideoView video = splash.findViewById(R.id.show_video);
+        assertTrue(shadowOf(video).getVideoURIString().endsWith("/" + R.raw.splash_video));
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        assertTrue(video.isPlaying());
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
