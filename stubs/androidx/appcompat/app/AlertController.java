@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the support library's alert controller; only its params are used.
+ */
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in for the support library's alert controller; only its params are used.
- */
 public class AlertController {
 
     public static class b_2 {

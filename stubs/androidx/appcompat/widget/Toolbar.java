@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the support library's toolbar: the framework toolbar does the work.
+ */
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/**
- * Stand-in for the support library's toolbar: the framework toolbar does the work.
- */
 public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {

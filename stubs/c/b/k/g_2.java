@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the support library's alert dialog: a framework AlertDialog built from the
+ * builder's params.
+ */
 package c.b.k;
 
 import android.app.AlertDialog;
@@ -5,10 +9,6 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertController;
 
-/**
- * Stand-in for the support library's alert dialog: a framework AlertDialog built from the
- * builder's params.
- */
 public class g_2 extends AlertDialog {
 
     public g_2(Context context) {

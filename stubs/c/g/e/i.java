@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the support library's notification builder, handing the work to the framework's
+ * Notification.Builder.
+ */
 package c.g.e;
 
 import android.app.Notification;
@@ -6,10 +10,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-/**
- * Stand-in for the support library's notification builder, handing the work to the framework's
- * Notification.Builder.
- */
 public class i {
     public final Context a;
     public PendingIntent g;

@@ -1,8 +1,8 @@
-package d.d.a;
-
-/**
+/*
  * Stand-in for the image loading library: the one loader, making requests for image urls.
  */
+package d.d.a;
+
 public class u {
     private static final u INSTANCE = new u();
 

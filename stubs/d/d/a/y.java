@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the image loading library's request: loads one image off the main thread into a
+ * notification's view and posts the notification again.
+ */
 package d.d.a;
 
 import android.app.Notification;
@@ -10,10 +14,6 @@ import android.widget.RemoteViews;
 import java.io.InputStream;
 import java.net.URL;
 
-/**
- * Stand-in for the image loading library's request: loads one image off the main thread into a
- * notification's view and posts the notification again.
- */
 public class y {
     private final String url;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for WorkManager's constraint-tracking worker: its lock, its unmet-constraints flag and
+ * its result future.
+ */
 package androidx.work.impl.workers;
 
 import d.b.c.a.a.a;
 
-/**
- * Stand-in for WorkManager's constraint-tracking worker: its lock, its unmet-constraints flag and
- * its result future.
- */
 public class ConstraintTrackingWorker {
     public static final String RETRY = "retry";
 

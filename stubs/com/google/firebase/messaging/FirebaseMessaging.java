@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the push messaging client: h is the completed task of its topics subscriber.
+ */
 package com.google.firebase.messaging;
 
 import d.b.b.c.i.c0;
 import d.b.d.u.u0;
 
-/**
- * Stand-in for the push messaging client: h is the completed task of its topics subscriber.
- */
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the push messaging service: starting it with an intent delivers the intent's
+ * extras as a message, or with the new-token action the intent's "token" as a new token.
+ */
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -6,10 +10,6 @@ import android.os.IBinder;
 
 import d.b.d.u.h0;
 
-/**
- * Stand-in for the push messaging service: starting it with an intent delivers the intent's
- * extras as a message, or with the new-token action the intent's "token" as a new token.
- */
 public class FirebaseMessagingService extends Service {
     public static final String NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 

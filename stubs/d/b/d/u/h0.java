@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the push message: k its extras, l its data map once built.
+ */
 package d.b.d.u;
 
 import android.os.Bundle;
 
 import java.util.Map;
 
-/**
- * Stand-in for the push message: k its extras, l its data map once built.
- */
 public class h0 {
     public final Bundle k;
     public Map<String, String> l;

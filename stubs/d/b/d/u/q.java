@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app helpers that ship with the messaging library: network check, toast and
+ * event log.
+ */
 package d.b.d.u;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.widget.Toast;
 
-/**
- * Stand-in for the app helpers that ship with the messaging library: network check, toast and
- * event log.
- */
 public class q {
 
     public static boolean g(Context context) {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the push messaging topics subscriber: the topics it subscribed.
+ */
 package d.b.d.u;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/**
- * Stand-in for the push messaging topics subscriber: the topics it subscribed.
- */
 public class u0 {
     public final Set<String> a = new CopyOnWriteArraySet<>();
 }

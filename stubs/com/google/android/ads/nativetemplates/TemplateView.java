@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the native ad template: a view showing the native ad's headline.
+ */
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import android.widget.TextView;
 
 import d.b.b.c.a.y.b;
 
-/**
- * Stand-in for the native ad template: a view showing the native ad's headline.
- */
 public class TemplateView extends TextView {
 
     public TemplateView(Context context, AttributeSet attrs) {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ads service's banner: every load shows a placeholder and reports it loaded.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,9 +12,6 @@ import d.b.b.c.a.e_2;
 import d.b.b.c.a.f_2;
 import d.b.b.c.a.m;
 
-/**
- * Stand-in for the ads service's banner: every load shows a placeholder and reports it loaded.
- */
 public class AdView extends TextView {
     private c_2 listener;
 

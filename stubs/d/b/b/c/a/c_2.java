@@ -1,8 +1,8 @@
-package d.b.b.c.a;
-
-/**
+/*
  * Stand-in for the ads service's ad listener: loaded, closed, opened, clicked, failed to load.
  */
+package d.b.b.c.a;
+
 public abstract class c_2 {
     public void f() {
     }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the ads service's ad loader: its request maker, context and loader.
+ */
 package d.b.b.c.a;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.content.Context;
 import d.b.b.c.f.a.ko;
 import d.b.b.c.f.a.mm;
 
-/**
- * Stand-in for the ads service's ad loader: its request maker, context and loader.
- */
 public class d_2 {
     public final mm a;
     public final Context b;

@@ -1,8 +1,8 @@
-package d.b.b.c.a;
-
-/**
+/*
  * Stand-in for the ads service's full-screen content callback: a() dismissed, b() shown.
  */
+package d.b.b.c.a;
+
 public interface j {
     void a();
 

@@ -1,7 +1,7 @@
-package d.b.b.c.a;
-
-/**
+/*
  * Stand-in for the ads service's load error.
  */
+package d.b.b.c.a;
+
 public class k {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ads service's entry point: no network; every answer is posted to the main
+ * thread.
+ */
 package d.b.b.c.a;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import d.b.b.c.a.x.c_2;
 
 import java.util.Collections;
 
-/**
- * Stand-in for the ads service's entry point: no network; every answer is posted to the main
- * thread.
- */
 public class m {
 
     /**

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the tasks library's task that completes with a result or a failure; b queues its
+ * listeners, which m() runs once it is complete.
+ */
 package d.b.b.c.i;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for the tasks library's task that completes with a result or a failure; b queues its
- * listeners, which m() runs once it is complete.
- */
 public class c0<T> extends h<T> {
     public final z<T> b = new z<>();
     private volatile boolean complete;

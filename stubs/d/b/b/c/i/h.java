@@ -1,8 +1,8 @@
-package d.b.b.c.i;
-
-/**
+/*
  * Stand-in for the tasks library's task: an outcome that comes once.
  */
+package d.b.b.c.i;
+
 public abstract class h<T> {
 
     /**

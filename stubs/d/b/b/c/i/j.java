@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the tasks library's executors; a runs work on the main thread.
+ */
 package d.b.b.c.i;
 
 import android.os.Handler;
@@ -5,9 +8,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the tasks library's executors; a runs work on the main thread.
- */
 public class j {
     public static final Executor a = new Handler(Looper.getMainLooper())::post;
 }

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the tasks library's continuation listener: on the executor it gives the source's
+ * result to the continuation and completes the result task as the returned task completes.
+ */
 package d.b.b.c.i;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for the tasks library's continuation listener: on the executor it gives the source's
- * result to the continuation and completes the result task as the returned task completes.
- */
 public class x<T, R> implements Consumer<h<T>> {
     private final Executor executor;
     private final g_2<T, R> continuation;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the listenable future: a CompletableFuture that can be set to follow another.
+ */
 package d.b.c.a.a;
 
 import java.util.concurrent.CompletableFuture;
 
-/**
- * Stand-in for the listenable future: a CompletableFuture that can be set to follow another.
- */
 public class a<V> extends CompletableFuture<V> {
 
     /**

@@ -1,8 +1,8 @@
-package d.b.b.c.a.x;
-
-/**
+/*
  * Stand-in for the ads service's adapter status: description and latency.
  */
+package d.b.b.c.a.x;
+
 public class a {
     private final String description;
     private final int latency;

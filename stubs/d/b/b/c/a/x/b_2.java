@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ads service's initialisation status: each adapter's status by name.
+ */
 package d.b.b.c.a.x;
 
 import java.util.Map;
 
-/**
- * Stand-in for the ads service's initialisation status: each adapter's status by name.
- */
 public class b_2 {
     private final Map<String, a> statuses;
 

@@ -1,8 +1,8 @@
-package d.b.b.c.a.y;
-
-/**
+/*
  * Stand-in for the ads service's native ad: a headline.
  */
+package d.b.b.c.a.y;
+
 public class b {
     public final String a;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ads service's interstitial: every load succeeds; showing it reports shown, then
+ * dismissed.
+ */
 package d.b.b.c.a.z;
 
 import android.app.Activity;
@@ -7,10 +11,6 @@ import d.b.b.c.a.e_2;
 import d.b.b.c.a.j;
 import d.b.b.c.a.m;
 
-/**
- * Stand-in for the ads service's interstitial: every load succeeds; showing it reports shown, then
- * dismissed.
- */
 public class a {
     private j callback;
 

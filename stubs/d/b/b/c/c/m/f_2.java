@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ads service's logger.
+ */
 package d.b.b.c.c.m;
 
 import android.util.Log;
 
-/**
- * Stand-in for the ads service's logger.
- */
 public class f_2 {
     public static void o3(String message, Throwable error) {
         Log.w("Ads", message, error);

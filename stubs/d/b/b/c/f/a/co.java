@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ads service's native loader builder: its loader hands one placeholder native
+ * ad to the loaded-listener for each request.
+ */
 package d.b.b.c.f.a;
 
 import android.os.RemoteException;
@@ -5,10 +9,6 @@ import android.os.RemoteException;
 import d.b.b.c.a.m;
 import d.b.b.c.a.y.b;
 
-/**
- * Stand-in for the ads service's native loader builder: its loader hands one placeholder native
- * ad to the loaded-listener for each request.
- */
 public class co {
     private m50 loadedListener;
 

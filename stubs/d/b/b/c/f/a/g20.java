@@ -1,7 +1,7 @@
-package d.b.b.c.f.a;
-
-/**
+/*
  * Stand-in for the ads service's adapter creator.
  */
+package d.b.b.c.f.a;
+
 public class g20 {
 }

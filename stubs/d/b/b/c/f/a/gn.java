@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ads service's loader-builder factory.
+ */
 package d.b.b.c.f.a;
 
 import android.content.Context;
 
-/**
- * Stand-in for the ads service's loader-builder factory.
- */
 public class gn {
 
     public gn(jn clientFactory, Context context, String adUnitId, g20 adapterCreator) {

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ads service's wrapper of a native-ad-loaded listener.
+ */
 package d.b.b.c.f.a;
 
 import d.b.b.c.a.y.c;
 
-/**
- * Stand-in for the ads service's wrapper of a native-ad-loaded listener.
- */
 public class m50 {
     public final c a;
 

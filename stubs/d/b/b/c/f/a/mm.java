@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ads service's request maker: the request goes on as it is.
+ */
 package d.b.b.c.f.a;
 
 import android.content.Context;
 
-/**
- * Stand-in for the ads service's request maker: the request goes on as it is.
- */
 public class mm {
     public static final mm a = new mm();
 

@@ -1,7 +1,7 @@
-package d.b.b.c.f.a;
-
-/**
+/*
  * Stand-in for the ads service's fallback loader delegate.
  */
+package d.b.b.c.f.a;
+
 public class nq {
 }
