@@ -1,6 +1,6 @@
 /*
- * Stand-in for the tasks library's task that completes with a result or a failure; b queues its
- * listeners, which m() runs once it is complete.
+ * Stand-in for the tasks library's task that completes with a result; b queues its listeners,
+ * which m() runs once it is complete.
  */
 package d.b.b.c.i;
 
@@ -11,25 +11,14 @@ public class c0<T> extends h<T> {
     public final z<T> b = new z<>();
     private volatile boolean complete;
     private T result;
-    private Exception failure;
 
     @Override
     public T f() {
         return result;
     }
 
-    @Override
-    public Exception g() {
-        return failure;
-    }
-
     public void o(T value) {
         result = value;
-        complete = true;
-    }
-
-    public void n(Exception error) {
-        failure = error;
         complete = true;
     }
 

@@ -9,9 +9,4 @@ public abstract class h<T> {
      * The result, once complete.
      */
     public abstract T f();
-
-    /**
-     * The failure, once complete, or null.
-     */
-    public abstract Exception g();
 }

@@ -22,22 +22,14 @@ public class x<T, R> implements Consumer<h<T>> {
     public void accept(h<T> source) {
         executor.execute(() -> {
             try {
-                if (source.g() != null) {
-                    throw source.g();
-                }
                 c0<R> next = (c0<R>) continuation.a(source.f());
                 next.b.b(done -> {
-                    if (done.g() != null) {
-                        result.n(done.g());
-                    } else {
-                        result.o(done.f());
-                    }
+                    result.o(done.f());
                     result.m();
                 });
                 next.m();
             } catch (Exception e) {
-                result.n(e);
-                result.m();
+                // A failed continuation leaves the result task incomplete.
             }
         });
     }
