@@ -33,6 +33,10 @@ public class AdView extends TextView {
         this.listener = listener;
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public void a(e_2 request) {
         m.k(() -> {
             setText("Ad");

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ads service's full-screen content callback: a() dismissed, b() shown.
+ * Stand-in for the ads service's full-screen content callback: a() dismissed, b() shown, c() failed
+ * to show.
  */
 package d.b.b.c.a;
 
@@ -7,4 +8,7 @@ public interface j {
     void a();
 
     void b();
+
+    default void c() {
+    }
 }

@@ -65,7 +65,8 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
             }
             remoteMessage.l = messageData;
         }
-        data = remoteMessage.l;
+        // Kept local until the notification runs, so a newer message cannot change this one's.
+        final Map<String, String> data = remoteMessage.l;
         // An empty data map posts no notification.
         if (!data.isEmpty()) {
             try {
@@ -87,12 +88,12 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
                 }
 
                 if (!installed) {
-                    // The notification is built on the main thread; data is read later, so a newer
-                    // message arriving first would change its contents.
+                    // The notification is built on the main thread, from this message's data.
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            LicenceFireBaseMessagingService.this.data = data;
                             showNotification(LicenceFireBaseMessagingService.this);
                         }
                     });

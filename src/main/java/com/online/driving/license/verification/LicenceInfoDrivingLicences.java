@@ -178,6 +178,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  startActivity(intent);
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
                              }
+
+                             @Override
+                             public void c() {
+                                 a();
+                             }
                          });
                      } else {
                          // With no ad ready, navigation is immediate and no new ad is requested
@@ -205,6 +210,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  startActivity(intent);
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
                              }
+
+                             @Override
+                             public void c() {
+                                 a();
+                             }
                          });
                      } else {
                          q.l(this, "MAIN_BALOCHISTAN");
@@ -231,6 +241,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
 
                              }
+
+                             @Override
+                             public void c() {
+                                 a();
+                             }
                          });
                      } else {
                          q.l(this, "MAIN_ISLAMABAD");
@@ -255,6 +270,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  intent.putExtra("Home", 5);
                                  startActivity(intent);
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
+                             }
+
+                             @Override
+                             public void c() {
+                                 a();
                              }
                          });
                      } else {
@@ -281,6 +301,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  startActivity(intent);
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
                              }
+
+                             @Override
+                             public void c() {
+                                 a();
+                             }
                          });
                      } else {
                          q.l(this, "MAIN_PUNJAB");
@@ -305,6 +330,11 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                                  intent.putExtra("Home", 3);
                                  startActivity(intent);
                                  loadInterstitialAd(LicenceInfoDrivingLicences.this);
+                             }
+
+                             @Override
+                             public void c() {
+                                 a();
                              }
                          });
                      } else {

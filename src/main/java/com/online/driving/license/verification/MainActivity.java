@@ -120,6 +120,7 @@ public class MainActivity extends j {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -183,22 +183,26 @@ public class SplashDrivingLicence extends j {
 
     /**
      * Opens StartDrivingLicence exactly once per run: directly when no interstitial has loaded, or
-     * from callback a() of the content callback set on the interstitial.
+     * from callback a() or c() of the content callback set on the interstitial.
      */
     public Runnable launchRunnable = new Runnable() {
         @Override
         public void run() {
             if (interstitialAd != null) {
-                // If a() is not called for the interstitial, this activity is not finished and the
-                // next screen is not opened from this path.
+                // The next screen opens once the interstitial is dismissed, or if it fails to show.
                 interstitialAd.c(SplashDrivingLicence.this);
                 interstitialAd.b(new d.b.b.c.a.j() {
                     @Override
                     public void b() {
                         // Callback b() only clears the field and does not navigate, so moving on
-                        // depends on callback a().
+                        // depends on callback a() or c().
                         interstitialAd = null;
 
+                    }
+
+                    @Override
+                    public void c() {
+                        a();
                     }
 
                     @Override

@@ -51,6 +51,11 @@ public class RegionTest {
             assertEquals(i + 1, opened.getIntExtra("Home", 0));
             assertEquals(EVENTS[i], ShadowLog.getLogsForTag("Events").get(i).msg);
         }
+        // An interstitial that fails to show still lets the page open.
+        list.interstitialAd = StartFlowTest.adThatFailsToShow();
+        list.findViewById(R.id.kpk_btnn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, shadowOf(list).getNextStartedActivity().getIntExtra("Home", 0));
         // With no interstitial loaded the page opens at once.
         list.interstitialAd = null;
         list.findViewById(R.id.sindh_btnn).performClick();

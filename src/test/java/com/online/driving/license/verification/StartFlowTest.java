@@ -49,6 +49,26 @@ public class StartFlowTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** An interstitial whose showing fails, as the ads service may report. */
+    static d.b.b.c.a.z.a adThatFailsToShow() {
+        return new d.b.b.c.a.z.a() {
+            @Override
+            public void b(d.b.b.c.a.j contentCallback) {
+                d.b.b.c.a.m.k(contentCallback::c);
+            }
+        };
+    }
+
+    @Test
+    public void splashOpensHomeWhenTheInterstitialFailsToShow() {
+        SplashDrivingLicence splash = Robolectric.buildActivity(SplashDrivingLicence.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        splash.interstitialAd = adThatFailsToShow();
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertEquals(StartDrivingLicence.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     @Test
     public void homeButtonsOpenScreensAndSendIntents() throws Exception {
         StartDrivingLicence home = Robolectric.buildActivity(StartDrivingLicence.class).setup().get();
