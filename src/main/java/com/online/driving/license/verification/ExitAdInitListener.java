@@ -26,13 +26,11 @@ import d.b.b.c.f.a.zp;
 public class ExitAdInitListener implements c_2 {
 
     public final Activity activity;
-    public final View view;
     public final TemplateView templateView;
     public final RelativeLayout nativeInnerAds;
 
     public ExitAdInitListener(Activity activity, View view, TemplateView templateView, RelativeLayout nativeInnerAds) {
         this.activity = activity;
-        this.view = view;
         this.templateView = templateView;
         this.nativeInnerAds = nativeInnerAds;
     }
