@@ -85,37 +85,23 @@ public class SplashDrivingLicence extends j {
                 co loaderBuilder = (co) new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
                 SplashNativeAdLoadedListener nativeAdLoadedListener = new SplashNativeAdLoadedListener(activity);
                 try {
-                    // Each if (false) block never runs; it only lets the catch for RemoteException
-                    // compile around a call that declares it.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.v3(new m50(nativeAdLoadedListener));
                 } catch (RemoteException e) {
                     f_2.o3("Failed to add google native ad listener", e);
                 }
                 SplashNativeAdListener adListener = new SplashNativeAdListener(activity);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.C1(new fm(adListener));
                 } catch (RemoteException e) {
                     f_2.o3("Failed to set AdListener.", e);
                 }
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.I3(new wt(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     f_2.o3("Failed to specify native ad options", e);
                 }
                 d_2 loader;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // On failure the loader is still built, with a fallback delegate, so adLoader
                     // is never left null after this callback.
                     loader = new d_2(activity, loaderBuilder.a(), mm.a);
@@ -131,9 +117,6 @@ public class SplashDrivingLicence extends j {
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 zp request = new zp(requestBuilder);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loader.c.d0(loader.a.a(loader.b, request));
                 } catch (RemoteException e) {
                     f_2.Y2("Failed to load ad.", e);

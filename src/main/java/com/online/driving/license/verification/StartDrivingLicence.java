@@ -110,28 +110,17 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         co loaderBuilder = (co) new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
         StartNativeAdLoadedListener nativeAdLoadedListener = new StartNativeAdLoadedListener(activity);
         try {
-            // if (false) is never taken; it exists only so the RemoteException catch around the
-            // builder call compiles.
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.v3(new m50(nativeAdLoadedListener));
         } catch (RemoteException e) {
             f_2.o3("Failed to add google native ad listener", e);
         }
         StartNativeAdListener adListener = new StartNativeAdListener(activity);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.C1(new fm(adListener));
         } catch (RemoteException e) {
             f_2.o3("Failed to set AdListener.", e);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The native ad options are set on the builder before loaderBuilder.a() is called
             // below, so they apply to the built loader.
             loaderBuilder.I3(new wt(4, false, -1, false, 1, null, false, 0));
@@ -140,9 +129,6 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         }
         d_2 loader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loader = new d_2(activity, loaderBuilder.a(), mm.a);
         } catch (RemoteException e) {
             f_2.Y2("Failed to build AdLoader.", e);
@@ -156,9 +142,6 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         zp request = new zp(requestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loader.c.d0(loader.a.a(loader.b, request));
         } catch (RemoteException e) {
             f_2.Y2("Failed to load ad.", e);
