@@ -12,8 +12,6 @@ public final class LongFlagProvider
 
   @Override
   public final Object get() {
-    // Touches the flag default before the current value is read.
-    FlagProperty<Long> property = FlagDefaults.longFlag;
     // Reads the holder's current value each call, so changes show up immediately.
     return LongFlagHolder.instance.current().readValue();
   }

@@ -12,8 +12,6 @@ public final class NestedLongFlagProvider
 
   @Override
   public final Object get() {
-    // Touches the flag default before the current value is read.
-    FlagProperty<Long> property = FlagDefaults.longFlag;
     // Goes through the holder's delegate on every call, so the value is never cached here.
     return NestedFlagHolder.instance.delegate.provide().value();
   }

@@ -38,7 +38,7 @@ public class ExitAdInitListener implements c_2 {
     @Override
     public void a(b_2 initializationStatus) {
         String adUnitId = activity.getString(R.string.licence_native_small_id);
-        co loaderBuilder = (co) new gn(ln.f.b, activity, adUnitId, new g20()).d(activity, false);
+        co loaderBuilder = new gn(ln.f.b, activity, adUnitId, new g20()).d(activity, false);
         try {
             loaderBuilder.v3(new m50(new NativeAdLoadedListener(templateView, nativeInnerAds)));
             d_2 loader = new d_2(activity, loaderBuilder.a(), mm.a);

@@ -26,7 +26,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import d.b.b.c.i.c0;
 import d.b.b.c.i.g_2;
-import d.b.b.c.i.h;
 import d.b.b.c.i.j;
 import d.b.b.c.i.x;
 import d.b.d.u.h0;
@@ -34,7 +33,6 @@ import d.b.d.u.u0;
 import d.d.a.u;
 
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 @SuppressLint("Registered")
 public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
@@ -107,16 +105,14 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
     public void h(String token) {
         try {
             // Chain a topic subscription onto the messaging instance's task.
-            h<u0> topicsTask = FirebaseMessaging.d().h;
+            c0<u0> topicsTask = FirebaseMessaging.d().h;
             // Subscribes to a fixed topic each time a new token is delivered.
             g_2<u0, Object> subscribe = task -> FirebaseMessaging.h("etechrodigitalapps", task);
-            c0 source = (c0) topicsTask;
-            Executor executor = j.a;
-            c0 result = new c0<>();
+            c0<Object> result = new c0<>();
             // The continuation runs on executor j.a once the topics task completes; failures are
             // swallowed by the catch.
-            source.b.b(new x<>(executor, subscribe, result));
-            source.m();
+            topicsTask.b.b(new x<>(j.a, subscribe, result));
+            topicsTask.m();
         }catch (Exception e){
         }
     }

@@ -85,7 +85,7 @@ public class LicenceInfoDrivingLicences extends j implements View.OnClickListene
                 g20 adapterCreator = new g20();
                 // The loader is built with this activity as context, so it must still be alive
                 // when the callback arrives.
-                co loaderBuilder = (co) new gn(clientApi, LicenceInfoDrivingLicences.this, adUnitId, adapterCreator).d(LicenceInfoDrivingLicences.this, false);
+                co loaderBuilder = new gn(clientApi, LicenceInfoDrivingLicences.this, adUnitId, adapterCreator).d(LicenceInfoDrivingLicences.this, false);
 
                 NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(LicenceInfoDrivingLicences.this);
                 try {

@@ -82,7 +82,7 @@ public class SplashDrivingLicence extends j {
                 m.h(activity, "context cannot be null");
                 jn clientFactory = ln.f.b;
                 g20 adapterCreator = new g20();
-                co loaderBuilder = (co) new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
+                co loaderBuilder = new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
                 SplashNativeAdLoadedListener nativeAdLoadedListener = new SplashNativeAdLoadedListener(activity);
                 try {
                     loaderBuilder.v3(new m50(nativeAdLoadedListener));
@@ -126,7 +126,7 @@ public class SplashDrivingLicence extends j {
         });
 
         // Declared final so the prepared listener below can refer to it.
-        final  VideoView videoView=(VideoView) findViewById(R.id.show_video);
+        final  VideoView videoView=findViewById(R.id.show_video);
 
         Uri video=Uri.parse("android.resource://"+getPackageName()+"/"
                 +R.raw.splash_video);

@@ -107,7 +107,7 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         m.h(activity, "context cannot be null");
         jn clientFactory = ln.f.b;
         g20 adapterCreator = new g20();
-        co loaderBuilder = (co) new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
+        co loaderBuilder = new gn(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
         StartNativeAdLoadedListener nativeAdLoadedListener = new StartNativeAdLoadedListener(activity);
         try {
             loaderBuilder.v3(new m50(nativeAdLoadedListener));
@@ -218,8 +218,8 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         // Touching outside is disabled so the dialog closes only through its buttons or whatever
         // the params above allow.
         dialog.setCanceledOnTouchOutside(false);
-        ImageView no=(ImageView) view.findViewById(R.id.no_btnn);
-        ImageView yes=(ImageView) view.findViewById(R.id.yes_btnn);
+        ImageView no=view.findViewById(R.id.no_btnn);
+        ImageView yes=view.findViewById(R.id.yes_btnn);
         final TemplateView templateView=view.findViewById(R.id.my_template);
         final RelativeLayout nativeInnerAds=view.findViewById(R.id.native_aad);
         if (dialog.getWindow() != null){
