@@ -68,18 +68,18 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
         // An empty data map posts no notification.
         if (!data.isEmpty()) {
             try {
-                // A message without "app_url" makes data1 null, so substring throws and the outer
-                // catch drops the message silently.
-                String data1 = data.get("app_url");
+                // A message without "app_url" makes packageName null, so substring throws and the
+                // outer catch drops the message silently.
+                String packageName = data.get("app_url");
 
                 // The package name follows a fixed-length store link prefix.
-                data1 = data1.substring(46);
+                packageName = packageName.substring(46);
 
                 boolean installed;
                 try {
                     // A package that is installed but disabled counts as not installed, so its
                     // notification is still shown.
-                    ApplicationInfo ai = getPackageManager().getApplicationInfo(data1, 0);
+                    ApplicationInfo ai = getPackageManager().getApplicationInfo(packageName, 0);
                     installed = ai.enabled;
                 } catch (PackageManager.NameNotFoundException e) {
                     installed = false;
@@ -123,20 +123,20 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
      */
     public static int notificationId = 0;
 
-    public static void showNotification(LicenceFireBaseMessagingService channel) {
+    public static void showNotification(LicenceFireBaseMessagingService service) {
 
-        Intent i = new Intent("android.intent.action.VIEW",
-                Uri.parse(channel.data.get("app_url")));
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse(service.data.get("app_url")));
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
         // PendingIntent, updated to the latest app_url.
-        PendingIntent pendingIntent = PendingIntent.getActivity(channel, 0, i,
+        PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
-        RemoteViews remoteViews = new RemoteViews(channel.getPackageName(), R.layout.licence_fire_base_messaging_service);
-        String title = channel.data.get("app_name");
-        String shortDescription = channel.data.get("small_description");
-        String longDescription = channel.data.get("detail_description");
+        RemoteViews remoteViews = new RemoteViews(service.getPackageName(), R.layout.licence_fire_base_messaging_service);
+        String title = service.data.get("app_name");
+        String shortDescription = service.data.get("small_description");
+        String longDescription = service.data.get("detail_description");
 
         remoteViews.setTextViewText(R.id.tv_title, title);
         remoteViews.setTextViewText(R.id.tv_short_desc, shortDescription);
@@ -149,8 +149,8 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
         remoteViews.setViewVisibility(R.id.tv_long_desc, isEmpty ? View.GONE : View.VISIBLE);
 
         String CHANNEL_ID = "licence_channel_id";
-        String channelName = channel.getString(R.string.app_name);
-        i builder = new i(channel, CHANNEL_ID);
+        String channelName = service.getString(R.string.app_name);
+        i builder = new i(service, CHANNEL_ID);
         builder.e(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         builder.c(Notification.FLAG_AUTO_CANCEL, true);
         builder.w.icon = R.drawable.ads_small_icon;
@@ -160,29 +160,29 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
         // The same RemoteViews serves as both the collapsed and expanded layout.
         builder.r = remoteViews;
 
-        NotificationManager mNotificationManager =
-                (NotificationManager) channel.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager =
+                (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        if (mNotificationManager != null) {
+        if (notificationManager != null) {
 
             // From Android O a notification must name an existing channel; creating it again with
             // the same id is harmless.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.s = CHANNEL_ID;
-                NotificationChannel mChannel = new NotificationChannel(
+                NotificationChannel notificationChannel = new NotificationChannel(
                         CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_DEFAULT);
-                mNotificationManager.createNotificationChannel(mChannel);
+                notificationManager.createNotificationChannel(notificationChannel);
 
             }
 
             // Incremented before use, so the first id is 1.
             notificationId++;
-            mNotificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.a());
         }
 
         // The images load after the first notify and re-post under the same id; they run even when
         // the manager is null.
-        u.d().e(channel.data.get("app_icon")).b(remoteViews, R.id.iv_icon, notificationId, builder.a());
-        u.d().e(channel.data.get("app_feature")).b(remoteViews, R.id.iv_feature, notificationId, builder.a());
+        u.d().e(service.data.get("app_icon")).b(remoteViews, R.id.iv_icon, notificationId, builder.a());
+        u.d().e(service.data.get("app_feature")).b(remoteViews, R.id.iv_feature, notificationId, builder.a());
     }
 }

@@ -74,7 +74,7 @@ public class SplashDrivingLicence extends j {
                 }
                 // The interstitial load runs before the native loader is built, so a failure in
                 // the native setup below cannot keep the interstitial from being requested.
-                loadNativeAd(SplashDrivingLicence.this);
+                loadInterstitialAd(SplashDrivingLicence.this);
 
                 // Native ad
                 SplashDrivingLicence activity = SplashDrivingLicence.this;
@@ -146,11 +146,11 @@ public class SplashDrivingLicence extends j {
      * Requests an interstitial; SplashInterstitialLoadCallback receives the result for this
      * activity.
      */
-    public static void loadNativeAd(final SplashDrivingLicence activity){
+    public static void loadInterstitialAd(final SplashDrivingLicence activity){
 
         // Interstitial ad
-        e_2 adIRequest=new e_2(new e_2.a());
-        d.b.b.c.a.z.a.a(activity, activity.getString(R.string.licence_inti_id), adIRequest, new SplashInterstitialLoadCallback(activity));
+        e_2 adRequest=new e_2(new e_2.a());
+        d.b.b.c.a.z.a.a(activity, activity.getString(R.string.licence_inti_id), adRequest, new SplashInterstitialLoadCallback(activity));
 
     }
 

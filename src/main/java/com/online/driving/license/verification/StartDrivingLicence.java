@@ -151,22 +151,21 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // Despite its name this variable is reused for the license info screen too.
-        Intent PrivacyPolicyIntent;
+        Intent intent;
         switch (view.getId()) {
             case R.id.license_veri:
-                PrivacyPolicyIntent = new Intent(this, LicenceInfoDrivingLicences.class);
-                startActivity(PrivacyPolicyIntent);
+                intent = new Intent(this, LicenceInfoDrivingLicences.class);
+                startActivity(intent);
                 break;
             case R.id.privacy_policy_btn:
-                PrivacyPolicyIntent = new Intent(this, LicensePrivacyPolicy.class);
-                startActivity(PrivacyPolicyIntent);
+                intent = new Intent(this, LicensePrivacyPolicy.class);
+                startActivity(intent);
                 break;
             case R.id.rate_us_btn:
                 rateUsApp();
                 break;
             case R.id.our_appss:
-                ourAppPLayStore();
+                ourAppsPlayStore();
                 break;
             case R.id.share_btn:
                 shareApp();
@@ -191,7 +190,7 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
             startActivity(marketintent);
         }
     }
-    private void ourAppPLayStore() {
+    private void ourAppsPlayStore() {
 
         Intent ourapps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
         if(ourapps.resolveActivity(getPackageManager()) != null){
