@@ -125,7 +125,7 @@ public class LicenceFireBaseMessagingService extends FirebaseMessagingService {
 
     public static void showNotification(LicenceFireBaseMessagingService service) {
 
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(service.data.get("app_url")));
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one

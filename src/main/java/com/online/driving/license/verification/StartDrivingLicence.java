@@ -1,6 +1,7 @@
 package com.online.driving.license.verification;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -224,7 +225,7 @@ public class StartDrivingLicence extends j implements View.OnClickListener{
         if (dialog.getWindow() != null){
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             // A fully transparent background so only the custom layout is visible.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setGravity(Gravity.CENTER);
         }
 
