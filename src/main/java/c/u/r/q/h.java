@@ -7,35 +7,35 @@ import java.util.concurrent.Executor;
  * Runs the commands given to it one at a time, in the order given, on the executor it wraps.
  */
 public class h implements Executor {
-    public final ArrayDeque<Runnable> a = new ArrayDeque<>();
-    public final Executor b;
-    public Runnable c;
+    public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    public final Executor executor;
+    public Runnable active;
 
     public h(Executor executor) {
-        this.b = executor;
+        this.executor = executor;
     }
 
     @Override
     public synchronized void execute(Runnable command) {
-        a.add(() -> {
+        tasks.add(() -> {
             try {
                 command.run();
             } finally {
-                d();
+                scheduleNext();
             }
         });
-        if (c == null) {
-            d();
+        if (active == null) {
+            scheduleNext();
         }
     }
 
     /**
      * Hands the next queued command to the wrapped executor, if any.
      */
-    public synchronized void d() {
-        c = a.poll();
-        if (c != null) {
-            b.execute(c);
+    public synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
         }
     }
 }
