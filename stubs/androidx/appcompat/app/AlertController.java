@@ -9,14 +9,14 @@ import android.view.View;
 public class AlertController {
 
     public static class b_2 {
-        public final Context a;
+        public final Context context;
         public boolean h;
         public int n;
         public View o;
         public boolean p;
 
         public b_2(Context context) {
-            this.a = context;
+            this.context = context;
         }
     }
 }

@@ -26,7 +26,7 @@ public class g_2 extends AlertDialog {
          * Creates the dialog showing the params' custom view, cancelable as the params say.
          */
         public g_2 a() {
-            g_2 dialog = new g_2(a.a);
+            g_2 dialog = new g_2(a.context);
             dialog.setView(a.o);
             dialog.setCancelable(a.h);
             return dialog;

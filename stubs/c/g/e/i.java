@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 public class i {
-    public final Context a;
+    public final Context context;
     public PendingIntent g;
     public RemoteViews q;
     public RemoteViews r;
@@ -19,7 +19,7 @@ public class i {
     public Notification w = new Notification();
 
     public i(Context context, String channelId) {
-        this.a = context;
+        this.context = context;
         this.s = channelId;
     }
 
@@ -39,7 +39,7 @@ public class i {
     }
 
     public Notification a() {
-        Notification notification = new Notification.Builder(a, s)
+        Notification notification = new Notification.Builder(context, s)
                 .setSmallIcon(w.icon)
                 .setSound(w.sound)
                 .setContentIntent(g)

@@ -23,7 +23,7 @@ public class FirebaseMessaging {
      * Subscribes to the topic and returns the completed task.
      */
     public static <T> c0<T> h(String topic, u0 subscriber) {
-        subscriber.a.add(topic);
+        subscriber.topics.add(topic);
         c0<T> done = new c0<>();
         done.o(null);
         return done;

@@ -7,5 +7,5 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class u0 {
-    public final Set<String> a = new CopyOnWriteArraySet<>();
+    public final Set<String> topics = new CopyOnWriteArraySet<>();
 }

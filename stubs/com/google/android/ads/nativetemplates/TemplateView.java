@@ -16,6 +16,6 @@ public class TemplateView extends TextView {
     }
 
     public void setNativeAd(b nativeAd) {
-        setText(nativeAd.a);
+        setText(nativeAd.headline);
     }
 }

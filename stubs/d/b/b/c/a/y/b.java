@@ -4,9 +4,9 @@
 package d.b.b.c.a.y;
 
 public class b {
-    public final String a;
+    public final String headline;
 
     public b(String headline) {
-        this.a = headline;
+        this.headline = headline;
     }
 }

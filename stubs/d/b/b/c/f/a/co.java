@@ -23,10 +23,10 @@ public class co {
     }
 
     public ko a() throws RemoteException {
-        m50 listener = loadedListener;
+        m50 wrapper = loadedListener;
         return request -> m.k(() -> {
-            if (listener != null) {
-                listener.a.a(new b("Ad"));
+            if (wrapper != null) {
+                wrapper.listener.a(new b("Ad"));
             }
         });
     }

@@ -6,9 +6,9 @@ package d.b.b.c.f.a;
 import d.b.b.c.a.y.c;
 
 public class m50 {
-    public final c a;
+    public final c listener;
 
     public m50(c listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 }

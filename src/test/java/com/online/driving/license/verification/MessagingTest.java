@@ -97,6 +97,6 @@ public class MessagingTest {
     @Test
     public void newTokenSubscribesTheTopic() {
         deliver(new Intent(FirebaseMessagingService.NEW_TOKEN).putExtra("token", "t"));
-        assertTrue(FirebaseMessaging.d().h.f().a.contains("etechrodigitalapps"));
+        assertTrue(FirebaseMessaging.d().h.f().topics.contains("etechrodigitalapps"));
     }
 }
